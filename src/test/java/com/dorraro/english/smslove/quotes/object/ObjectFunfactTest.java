@@ -1,0 +1,31 @@
+package com.dorraro.english.smslove.quotes.object;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class ObjectFunfactTest {
+    @Test
+    public void keepsEachFieldApartAndStartsNull() {
+        ObjectFunfact fact = new ObjectFunfact();
+        assertNull(fact.getFunfact());
+        assertNull(fact.getID());
+        assertNull(fact.getLoai());
+        assertNull(fact.getOther());
+        assertNull(fact.getThich());
+        assertNull(fact.getCategory());
+        fact.setFunfact("f");
+        fact.setID("i");
+        fact.setLoai("l");
+        fact.setOther("o");
+        fact.setThich("t");
+        fact.setCategory("c");
+        assertEquals("f", fact.getFunfact());
+        assertEquals("i", fact.getID());
+        assertEquals("l", fact.getLoai());
+        assertEquals("o", fact.getOther());
+        assertEquals("t", fact.getThich());
+        assertEquals("c", fact.getCategory());
+    }
+}
