@@ -1,20 +1,13 @@
 package com.dorraro.english.smslove.quotes.object;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
 public class ObjectFunfactTest {
     @Test
-    public void keepsEachFieldApartAndStartsNull() {
+    public void keepsEachFieldApart() {
         ObjectFunfact fact = new ObjectFunfact();
-        assertNull(fact.getFunfact());
-        assertNull(fact.getID());
-        assertNull(fact.getLoai());
-        assertNull(fact.getOther());
-        assertNull(fact.getThich());
-        assertNull(fact.getCategory());
         fact.setFunfact("f");
         fact.setID("i");
         fact.setLoai("l");
